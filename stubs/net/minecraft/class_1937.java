@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's World: only its random source.
+package net.minecraft;
+
+import java.util.Random;
+
+public class class_1937 {
+    public final Random field_9229 = new Random();
+}
