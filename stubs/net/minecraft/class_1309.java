@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: holds one status effect per type and eats food.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.Collection;
@@ -12,10 +12,7 @@ public abstract class class_1309 {
 
     public boolean method_6016(class_1291 type) { return effects.remove(type) != null; }
 
-    public boolean method_6092(class_1293 effect) {
-        effects.put(effect.method_5579(), effect);
-        return true;
-    }
+    public boolean method_6092(class_1293 effect) { effects.put(effect.method_5579(), effect); return true; }
 
     public class_1799 method_18866(class_1937 world, class_1799 stack) {
         class_1792 item = stack.method_7909();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: the two groups that the mod uses.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 public enum class_1761 {

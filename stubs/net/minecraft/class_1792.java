@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (class_1792) and Item.Settings (class_1793).
+// Stand-in for Minecraft's Item and Item.Settings.
 package net.minecraft;
 
 import java.util.List;

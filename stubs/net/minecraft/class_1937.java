@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: only its random source.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.Random;

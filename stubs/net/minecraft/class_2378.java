@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: maps Identifier to entry and back.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.HashMap;

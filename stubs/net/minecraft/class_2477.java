@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language: the loaded translations.
+// Stand-in for Minecraft's Language.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TranslatableText: a key, its formatting, and Language's text for it.
+// Stand-in for Minecraft's TranslatableText.
 package net.minecraft;
 
 public class class_2588 implements class_5250 {

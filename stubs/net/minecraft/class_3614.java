@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: an empty shell.
+// Stand-in for Minecraft's Material.
 package net.minecraft;
 
 public class class_3614 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent (hunger, saturation, (effect, chance) pairs) and its Builder.
+// Stand-in for Minecraft's FoodComponent and FoodComponent.Builder.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -19,10 +19,7 @@ public record class_4174(int method_19230, float method_19231, List<Map.Entry<cl
 
         public class_4175 method_19241() { return this; }
 
-        public class_4175 method_19239(class_1293 effect, float chance) {
-            statusEffects.add(Map.entry(effect, chance));
-            return this;
-        }
+        public class_4175 method_19239(class_1293 effect, float chance) { statusEffects.add(Map.entry(effect, chance)); return this; }
 
         public class_4174 method_19242() { return new class_4174(hunger, saturationModifier, List.copyOf(statusEffects)); }
     }

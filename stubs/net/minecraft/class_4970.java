@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock and AbstractBlock.Settings: empty shells.
+// Stand-in for Minecraft's AbstractBlock and AbstractBlock.Settings.
 package net.minecraft;
 
 public abstract class class_4970 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemSettings: Item.Settings whose setters return FabricItemSettings.
+// Stand-in for Fabric API's FabricItemSettings.
 package net.fabricmc.fabric.api.item.v1;
 
 import net.minecraft.class_1761;
