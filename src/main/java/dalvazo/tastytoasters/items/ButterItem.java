@@ -1,7 +1,6 @@
 package dalvazo.tastytoasters.items;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -39,9 +38,7 @@ public class ButterItem extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         // Iterate over a copy, since removing an effect changes the entity's effect collection
-        Iterator<class_1293> iterator = new ArrayList<>(user.method_6026()).iterator();
-        while(iterator.hasNext()) {
-            class_1293 statusEffectInstance = iterator.next();
+        for (class_1293 statusEffectInstance : new ArrayList<>(user.method_6026())) {
             // Removes by effect type, so each type found in the copy is removed once even if its
             // instance changed meanwhile.
             user.method_6016(statusEffectInstance.method_5579());

@@ -1,7 +1,6 @@
 package dalvazo.tastytoasters.items;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -35,9 +34,7 @@ public class ButteredToastItem extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         // Iterate over a copy, since removing an effect changes the entity's effect collection
-        Iterator<class_1293> iterator = new ArrayList<>(user.method_6026()).iterator();
-        while(iterator.hasNext()) {
-            class_1293 statusEffectInstance = iterator.next();
+        for (class_1293 statusEffectInstance : new ArrayList<>(user.method_6026())) {
             // The check is on the effect type, not the instance, so every instance of a kept type
             // survives.
             if (!statusEffectInstance.method_5579().method_5573())
